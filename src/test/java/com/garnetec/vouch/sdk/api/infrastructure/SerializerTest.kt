@@ -53,7 +53,7 @@ class SerializerTest {
 
     @Test
     fun missingRequiredPropertiesAndUnknownVariantsAreRefused() {
-        val missingName = """{"id":"6f1c2d4e-0000-4000-8000-000000000001","name":null}"""
+        val missingName = """{"id":"6f1c2d4e-0000-4000-8000-000000000001"}"""
         assertRefused(gson, missingName, CatalogDataSource::class.java)
         assertRefused(gson, """{"notary":"https://notary.test"}""", NotarizationConnection::class.java)
         assertRefused(registerTypeAdapterFactoryForAllModels(GsonBuilder()).create(), missingName, CatalogDataSource::class.java)
